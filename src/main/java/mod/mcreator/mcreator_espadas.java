@@ -12,9 +12,9 @@ public class mcreator_espadas extends herobrine.ModElement{
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_sword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_espada.block, (int) (1));
 		// Middle column only: two ingots above one mcreator_palo.block give one
-		// mcreator_sword.block.
+		// mcreator_espada.block.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ",
 
 				'1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_lingote.block, 1) }),

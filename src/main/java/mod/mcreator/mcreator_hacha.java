@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_hacha extends herobrine.ModElement {
+
+	public static Item block;
+
+	static {
+		// The axe. Harvest level 3, 1561 uses, efficiency 8, attack damage 3 and enchantability
+		// 30, like the armour's.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HACHA", 3, 1561, 8f, 3f, 30);
+		block = new ItemAxe(enumt, 8f, -3f) {
+		}.func_77655_b("hacha").func_77637_a(mcreator_mod.tab);
+		block.setRegistryName("hacha");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("herobrine:hacha", "inventory"));
+	}
+
+}

@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_manzana extends herobrine.ModElement {
+	/**
+	 * The apple that mcreator_manzanaDeLaDiscordia crafts; it smelts into mcreator_eden. Registered under "manzana" when the class first loads.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Minecraft is a client-only class, so this side check must stay.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("herobrine:manzana", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			field_77777_bU = 64;
+			func_77655_b("manzana");
+			setRegistryName("manzana");
+			this.func_77637_a(mcreator_mod.tab);
+
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+}

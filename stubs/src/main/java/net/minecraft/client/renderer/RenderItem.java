@@ -1,0 +1,10 @@
+// Stand-in for the game's RenderItem (Minecraft 1.12.2): holds the item model mesher.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	private final ItemModelMesher field_175059_m = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() {
+		return field_175059_m;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's EntityAIHurtByTarget (Minecraft 1.12.2).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+
+	public EntityAIHurtByTarget(EntityLiving entity, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's EntityAILeapAtTarget (Minecraft 1.12.2).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+
+	public EntityAILeapAtTarget(EntityLiving entity, float leapMotionY) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's ItemPickaxe (Minecraft 1.12.2).
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+
+	protected ItemPickaxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}

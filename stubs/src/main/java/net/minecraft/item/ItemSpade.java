@@ -1,0 +1,9 @@
+// Stand-in for the game's ItemSpade (Minecraft 1.12.2).
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+
+	public ItemSpade(Item.ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's RenderingRegistry (Minecraft 1.12.2): the renderer of each entity class.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	public static final Map<Class<? extends Entity>, Render> renderers = new LinkedHashMap<Class<? extends Entity>, Render>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, Render renderer) {
+		renderers.put(entityClass, renderer);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's FMLInitializationEvent (Minecraft 1.12.2).
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent extends FMLStateEvent {
+
+	public FMLInitializationEvent(Side side) {
+		super(side);
+	}
+}

@@ -18,14 +18,13 @@ public abstract class EntityLiving extends Entity {
 	public int field_70728_aV;
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
 	private float health = 20.0F;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
+	/** setNoAI: the stand-in runs no AI, so there is nothing to switch off. */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {

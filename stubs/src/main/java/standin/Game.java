@@ -190,9 +190,11 @@ public class Game {
 		StringBuilder out = new StringBuilder("experience " + mob.field_70728_aV + ", fire immune " + mob.field_70178_ae
 				+ "\ntasks: " + tasks(mob.field_70714_bg) + "\ntarget tasks: " + tasks(mob.field_70715_bh));
 		StringJoiner equipment = new StringJoiner(", ", "\nequipment: ", "");
-		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
-			if (mob.func_184582_a(slot) != null)
-				equipment.add(slot + " " + mob.func_184582_a(slot));
+		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
+			ItemStack stack = mob.func_184582_a(slot);
+			if (stack != null)
+				equipment.add(slot + " " + stack);
+		}
 		out.append(equipment);
 		mob.func_70636_d();
 		for (Object[] particle : world.particles)

@@ -77,8 +77,9 @@ public abstract class EntityLiving extends Entity {
 			return true;
 		}
 		func_184185_a(func_184615_bR(), func_70599_aP(), 1.0F);
-		if (func_146068_u() != null)
-			func_145779_a(func_146068_u(), 1);
+		Item drop = func_146068_u();
+		if (drop != null)
+			func_145779_a(drop, 1);
 		if (field_70146_Z.nextInt(40) == 0)
 			dropRareDrop(0);
 		return true;

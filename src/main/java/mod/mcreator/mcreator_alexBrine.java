@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -47,12 +46,12 @@ public class mcreator_alexBrine extends herobrine.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("herobrine:alexbrine"), EntityalexBrine.class,
 				"alexbrine", mobid, instance, 64, 1, true, -16737946, -3368704);
 		// Looked up by vanilla biome name; natural spawns are added for these six biomes.
-		Biome[] spawnBiomes = { (Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))),
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills"))),
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))),
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills"))),
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))),
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills"))) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")) };
 		// Spawn weight 50, groups of exactly one, counted as a monster.
 		EntityRegistry.addSpawn(EntityalexBrine.class, 50, 1, 1,
 				EnumCreatureType.MONSTER, spawnBiomes);
@@ -73,8 +72,8 @@ public class mcreator_alexBrine extends herobrine.ModElement {
 		};
 		// Without these two layers the held item and armour set in the constructor would not be
 		// drawn.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -101,32 +100,32 @@ public class mcreator_alexBrine extends herobrine.ModElement {
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Four slots get one item each; head and off hand stay empty.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151123_aH, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151153_ao, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_179562_cC, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151123_aH, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151153_ao, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_179562_cC, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back; its count of 1 plays no part.
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by vanilla name on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.attack.sweep"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.attack.sweep"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 
 		@Override
@@ -136,7 +135,7 @@ public class mcreator_alexBrine extends herobrine.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// par1 is not read; exactly one item is dropped.
-			this.func_145779_a(new ItemStack(Items.field_151150_bK, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151150_bK, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -11,7 +11,7 @@ public class mcreator_armaduraCrafteable extends herobrine.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Output is the helmet from mcreator_armadura.
-		ItemStack recStack = new ItemStack(mcreator_armadura.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_armadura.helmet, 1);
 		// Every key character must appear in the pattern, and spaces are empty slots. Five ingots
 		// form a helmet shape across the top two rows.
 		Object[] recipe = new Object[] { 
@@ -30,8 +30,8 @@ public class mcreator_armaduraCrafteable extends herobrine.ModElement {
 				new ResourceLocation("custom"), recStack, recipe);
 
 		// Smelting one helmet returns one ingot and 20 experience.
-		ItemStack stack = new ItemStack(mcreator_lingote.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_armadura.helmet, (int) (1)), stack, 20F);
+		ItemStack stack = new ItemStack(mcreator_lingote.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_armadura.helmet, 1), stack, 20F);
 	}
 
 }

@@ -12,7 +12,7 @@ public class mcreator_azadas extends herobrine.ModElement{
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_azada.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_azada.block, 1);
 		// Two ingots across the top left, then two mcreator_palo.block down the middle column,
 		// give one mcreator_azada.block.
 		Object[] recipe = new Object[] { "01 ", " 4 ", " 7 ",

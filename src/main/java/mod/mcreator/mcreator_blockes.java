@@ -10,7 +10,7 @@ public class mcreator_blockes extends herobrine.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_block.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_block.block, 1);
 		// All nine slots take mcreator_lingote.block, so a full grid of nine makes one
 		// mcreator_block.block. Keys 0 to 8 follow reading order, left to right and top to bottom.
 		Object[] recipe = new Object[] { 

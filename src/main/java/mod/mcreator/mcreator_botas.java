@@ -10,7 +10,7 @@ public class mcreator_botas extends herobrine.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_armadura.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_armadura.boots, 1);
 		// The top row is empty. Four ingots in the outer columns of rows two and three make one
 		// pair of boots.
 		Object[] recipe = new Object[] { 
@@ -28,8 +28,8 @@ public class mcreator_botas extends herobrine.ModElement {
 				recipe);
 		
 		// Smelting the boots gives back one ingot, not four, plus 20 experience.
-		ItemStack stack = new ItemStack(mcreator_lingote.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_armadura.boots, (int) (1)), stack, 20F);
+		ItemStack stack = new ItemStack(mcreator_lingote.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_armadura.boots, 1), stack, 20F);
 	}
 
 }

@@ -12,7 +12,7 @@ public class mcreator_espadas extends herobrine.ModElement{
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_espada.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_espada.block, 1);
 		// Middle column only: two ingots above one mcreator_palo.block give one
 		// mcreator_espada.block.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ",

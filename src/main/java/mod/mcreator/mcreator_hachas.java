@@ -12,7 +12,7 @@ public class mcreator_hachas extends herobrine.ModElement{
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_hacha.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_hacha.block, 1);
 		// Three ingots in the top-left corner and two mcreator_palo.block down the middle column
 		// give one mcreator_hacha.block.
 		Object[] recipe = new Object[] { "01 ", "34 ", " 7 ",

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -48,10 +47,10 @@ public class mcreator_herobrine extends herobrine.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("herobrine:herobrine"), Entityherobrine.class,
 				"herobrine", mobid, instance, 64, 1, true, 0xff009999, 0xff00cccc);
 		// Biome names without a namespace resolve under "minecraft".
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")), };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")), };
 		// Weight 60 in the monster spawn list, always in groups of exactly one.
 		EntityRegistry.addSpawn(Entityherobrine.class, 60, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		// If this name is already listed, Forge adds another 180 to its weight, so running preInit
@@ -69,8 +68,8 @@ public class mcreator_herobrine extends herobrine.ModElement {
 				return new ResourceLocation("herobrine.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -97,26 +96,26 @@ public class mcreator_herobrine extends herobrine.ModElement {
 			// attacker class.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Fresh stacks are built for each constructed entity, so no two mobs share equipment.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_espada.block, (int) 1));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151156_bN, (int) 1));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151042_j, (int) 1));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151106_aX, (int) 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_espada.block, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151156_bN, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151042_j, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151106_aX, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151043_k, (int) 1).func_77973_b();
+			return new ItemStack(Items.field_151043_k, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.breath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.breath"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -127,7 +126,7 @@ public class mcreator_herobrine extends herobrine.ModElement {
 		 * j is never read, so every call drops the same single item.
 		 */
 		protected void dropRareDrop(int j) {
-			func_145779_a(new ItemStack(Blocks.field_150484_ah, (int) 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Blocks.field_150484_ah, 1).func_77973_b(), 1);
 		}
 
 		@Override

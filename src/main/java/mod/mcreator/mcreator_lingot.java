@@ -13,11 +13,11 @@ extends herobrine.ModElement {
         // One block in the centre slot crafts nine lingote. The name herobrine:lingot must stay
         // distinct from herobrine:lingotes, which mcreator_lingotes uses for the same pattern and
         // result.
-        ItemStack recStack = new ItemStack(mcreator_lingote.block, (int)9);
-        Object[] recipe = new Object[]{"   ", " 4 ", "   ", '4', Ingredient.func_193369_a((ItemStack[])new ItemStack[]{new ItemStack(mcreator_block.block, (int)1)})};
-        GameRegistry.addShapedRecipe((ResourceLocation)new ResourceLocation("herobrine:lingot"), (ResourceLocation)new ResourceLocation("custom"), (ItemStack)recStack, (Object[])recipe);
-        ItemStack itemstack = new ItemStack(mcreator_lingote.block, (int)1);
+        ItemStack recStack = new ItemStack(mcreator_lingote.block, 9);
+        Object[] recipe = new Object[]{"   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_block.block, 1)})};
+        GameRegistry.addShapedRecipe(new ResourceLocation("herobrine:lingot"), new ResourceLocation("custom"), recStack, recipe);
+        ItemStack itemstack = new ItemStack(mcreator_lingote.block, 1);
         // Smelting one mineral gives one lingote and 1.0 experience.
-        GameRegistry.addSmelting((ItemStack)new ItemStack(mcreator_mineral.block, (int)1), (ItemStack)itemstack, (float)1.0f);
+        GameRegistry.addSmelting(new ItemStack(mcreator_mineral.block, 1), itemstack, 1.0f);
     }
 }

@@ -12,8 +12,8 @@ extends herobrine.ModElement {
     public void load(FMLInitializationEvent event) {
         // Same pattern and output as mcreator_lingot. Only the registry name herobrine:lingotes
         // differs, and it must stay unique among this mod's recipes.
-        ItemStack recStack = new ItemStack(mcreator_lingote.block, (int)9);
-        Object[] recipe = new Object[]{"   ", " 4 ", "   ", '4', Ingredient.func_193369_a((ItemStack[])new ItemStack[]{new ItemStack(mcreator_block.block, (int)1)})};
-        GameRegistry.addShapedRecipe((ResourceLocation)new ResourceLocation("herobrine:lingotes"), (ResourceLocation)new ResourceLocation("custom"), (ItemStack)recStack, (Object[])recipe);
+        ItemStack recStack = new ItemStack(mcreator_lingote.block, 9);
+        Object[] recipe = new Object[]{"   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_block.block, 1)})};
+        GameRegistry.addShapedRecipe(new ResourceLocation("herobrine:lingotes"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

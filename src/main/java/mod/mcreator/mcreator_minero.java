@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -48,10 +47,10 @@ public class mcreator_minero extends herobrine.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("herobrine:minero"), Entityminero.class, "minero", mobid,
 				instance, 64, 1, true, 0xff009999, 0xffcccc00);
 		// Names without a namespace resolve under "minecraft".
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), };
 		// Weight 60, with the group size fixed at one.
 		EntityRegistry.addSpawn(Entityminero.class, 60, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		// A repeat call adds another 180 to the existing entry instead of making a second entry.
@@ -67,8 +66,8 @@ public class mcreator_minero extends herobrine.ModElement {
 				return new ResourceLocation("herobrine minero.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -93,26 +92,26 @@ public class mcreator_minero extends herobrine.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// No call for help to allies, and no attacker class excluded.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151046_w, (int) 1));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Blocks.field_150484_ah, (int) 1));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151043_k, (int) 1));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151148_bJ, (int) 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151046_w, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Blocks.field_150484_ah, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151043_k, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151148_bJ, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151046_w, (int) 1).func_77973_b();
+			return new ItemStack(Items.field_151046_w, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.11"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.11"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.burp"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.burp"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.13"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.13"));
 		}
 
 		protected float func_70599_aP() {
@@ -123,7 +122,7 @@ public class mcreator_minero extends herobrine.ModElement {
 		 * Parameter j is ignored, so the drop is always one item.
 		 */
 		protected void dropRareDrop(int j) {
-			func_145779_a(new ItemStack(Items.field_151134_bR, (int) 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151134_bR, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -79,8 +78,8 @@ public class mcreator_mineroLastimado extends herobrine.ModElement {
 				return new ResourceLocation("herobrine minero lastimado.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -104,26 +103,26 @@ public class mcreator_mineroLastimado extends herobrine.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// New stacks per entity, so equipment is never shared between mobs.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151046_w, (int) 1));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Blocks.field_150340_R, (int) 1));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151083_be, (int) 1));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Blocks.field_150480_ab, (int) 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151046_w, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Blocks.field_150340_R, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151083_be, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Blocks.field_150480_ab, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151025_P, (int) 1).func_77973_b();
+			return new ItemStack(Items.field_151025_P, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.breath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.breath"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		protected float func_70599_aP() {
@@ -134,7 +133,7 @@ public class mcreator_mineroLastimado extends herobrine.ModElement {
 		 * j is unused, and every call drops exactly one item.
 		 */
 		protected void dropRareDrop(int j) {
-			func_145779_a(new ItemStack(mcreator_lingote.block, (int) 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_lingote.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -9,7 +9,7 @@ public class mcreator_mod extends herobrine.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabmod") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_lingote.block, (int) 1);
+			return new ItemStack(mcreator_lingote.block, 1);
 		}
 	};
 

@@ -14,8 +14,8 @@ public class mcreator_palos extends herobrine.ModElement {
 	
 		// Makes two palo per craft. Only the middle column is used: the vanilla item on top and
 		// bottom, with one lingote between them.
-		ItemStack recStack=new ItemStack(mcreator_palo.block,(int)(2));
-			GameRegistry.addShapedRecipe(new ResourceLocation("herobrine:palos"),new ResourceLocation("custom"),recStack,new Object[]{" 1 "," 4 "," 7 ",'1',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int)(1))),'4',Ingredient.func_193369_a(new ItemStack(mcreator_lingote.block,(int)(1))),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int)(1)))});
+		ItemStack recStack=new ItemStack(mcreator_palo.block,2);
+			GameRegistry.addShapedRecipe(new ResourceLocation("herobrine:palos"),new ResourceLocation("custom"),recStack,new Object[]{" 1 "," 4 "," 7 ",'1',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)),'4',Ingredient.func_193369_a(new ItemStack(mcreator_lingote.block,1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1))});
 	
 	}
 	

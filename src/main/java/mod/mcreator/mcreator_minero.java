@@ -142,8 +142,8 @@ public class mcreator_minero extends herobrine.ModElement {
 				// After the extra 0.5 and 0.22, y ends about j + 1.17 to j + 1.67.
 				double d2 = j + 0.7f + (random.nextFloat() - 0.5f) * 0.5 + 0.5;
 				double d3 = k + 0.5f + (random.nextFloat() - 0.5f) * 0.5;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d1 - 0.27000001072883606,
-						d2 + 0.2199999988079071, d3, 0.0, 0.0, 0.0, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d1 - 0.27f,
+						d2 + 0.22f, d3, 0.0, 0.0, 0.0, new int[0]);
 			}
 		}
 	}

@@ -22,19 +22,19 @@ public class mcreator_armadura extends herobrine.ModElement {
 		// Runs once at class load, so all four items are built and registered before load() is
 		// called. Arguments are texture name "_", durability factor 25, one protection value per
 		// armour slot, enchantability 30, no equip sound and toughness 2.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURA", "_", 25, new int[] { 5, 9, 10, 5 },
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMADURA", "_", 25, new int[] { 5, 9, 10, 5 },
 				30, null, 2.0f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadurahelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadurahelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadurabody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadurabody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduralegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduralegs");
 		legs.func_77625_d(1);
 		
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduraboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduraboots");
 		boots.func_77625_d(1);
 
 		// Registry names carry no domain. The model locations in load() use herobrine: with the

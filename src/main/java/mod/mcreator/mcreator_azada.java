@@ -16,8 +16,8 @@ public class mcreator_azada extends herobrine.ModElement {
 	static {
 		// The hoe. Harvest level 3, 1561 uses, efficiency 8, attack damage 3 and enchantability
 		// 30, like the armour's.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AZADA", 3, 1561, 8f, 3f, 30);
-		block = new ItemHoe(enumt).func_77655_b("azada").func_77637_a(mcreator_mod.tab);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("AZADA", 3, 1561, 8f, 3f, 30);
+		block = new ItemHoe(toolMaterial).func_77655_b("azada").func_77637_a(mcreator_mod.tab);
 		block.setRegistryName("azada");
 		ForgeRegistries.ITEMS.register(block);
 	}

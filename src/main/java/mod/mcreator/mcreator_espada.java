@@ -16,8 +16,8 @@ public class mcreator_espada extends herobrine.ModElement {
 	static {
 		// The sword, which the mob mcreator_herobrine holds. Harvest level 3, 1561 uses, efficiency
 		// 8, attack damage 3 and enchantability 30, like the armour's.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ESPADA", 3, 1561, 8f, 3f, 30);
-		block = new ItemSword(enumt).func_77655_b("espada").func_77637_a(mcreator_mod.tab);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ESPADA", 3, 1561, 8f, 3f, 30);
+		block = new ItemSword(toolMaterial).func_77655_b("espada").func_77637_a(mcreator_mod.tab);
 		block.setRegistryName("espada");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -16,8 +16,8 @@ public class mcreator_hacha extends herobrine.ModElement {
 	static {
 		// The axe. Harvest level 3, 1561 uses, efficiency 8, attack damage 3 and enchantability
 		// 30, like the armour's.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HACHA", 3, 1561, 8f, 3f, 30);
-		block = new ItemAxe(enumt, 8f, -3f) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HACHA", 3, 1561, 8f, 3f, 30);
+		block = new ItemAxe(toolMaterial, 8f, -3f) {
 		}.func_77655_b("hacha").func_77637_a(mcreator_mod.tab);
 		block.setRegistryName("hacha");
 		ForgeRegistries.ITEMS.register(block);

@@ -16,8 +16,8 @@ public class mcreator_pala extends herobrine.ModElement {
 	static {
 		// The shovel. Harvest level 3, 1561 uses, efficiency 8, attack damage 3 and enchantability
 		// 30, like the armour's.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PALA", 3, 1561, 8f, 3f, 30);
-		block = new ItemSpade(enumt).func_77655_b("pala").func_77637_a(mcreator_mod.tab);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PALA", 3, 1561, 8f, 3f, 30);
+		block = new ItemSpade(toolMaterial).func_77655_b("pala").func_77637_a(mcreator_mod.tab);
 		block.setRegistryName("pala");
 		ForgeRegistries.ITEMS.register(block);
 	}

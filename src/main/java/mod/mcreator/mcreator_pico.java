@@ -16,8 +16,8 @@ public class mcreator_pico extends herobrine.ModElement {
 	static {
 		// The pickaxe. Harvest level 3, 1561 uses, efficiency 8, attack damage 3 and enchantability
 		// 30, like the armour's.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PICO", 3, 1561, 8f, 3f, 30);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PICO", 3, 1561, 8f, 3f, 30);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("pico").func_77637_a(mcreator_mod.tab);
 		block.setRegistryName("pico");
 		ForgeRegistries.ITEMS.register(block);
